@@ -1,0 +1,13 @@
+// Stand-in for group 7, ids 57344 to 65535 when bits above 19 are clear. Its binding table
+// is not part of this source, so every id is rejected the way resolve rejects a low value
+// with no case.
+package app.binding;
+
+/**
+ * 分组7的绑定分发器（占位）
+ */
+final class SlotBinderH {
+    static Object dispatch(int bindingId, BindingHost bindingHost, Object arg) {
+        throw new RuntimeException("Nested Switch Binding Exception: " + bindingId);
+    }
+}

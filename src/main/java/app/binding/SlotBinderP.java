@@ -1,0 +1,13 @@
+// Stand-in for group 15, ids 122880 to 131071 when bits above 19 are clear. Its binding table
+// is not part of this source, so every id is rejected the way resolve rejects a low value
+// with no case.
+package app.binding;
+
+/**
+ * 分组15的绑定分发器（占位）
+ */
+final class SlotBinderP {
+    static Object dispatch(int bindingId, BindingHost bindingHost, Object arg) {
+        throw new RuntimeException("Nested Switch Binding Exception: " + bindingId);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for group 22, ids 180224 to 188415 when bits above 19 are clear. Its binding table
+// is not part of this source, so every id is rejected the way resolve rejects a low value
+// with no case.
+package app.binding;
+
+/**
+ * 分组22的绑定分发器（占位）
+ */
+final class SlotBinderW {
+    static Object dispatch(int bindingId, BindingHost bindingHost, Object arg) {
+        throw new RuntimeException("Nested Switch Binding Exception: " + bindingId);
+    }
+}
