@@ -254,7 +254,7 @@ public final class BindingDispatcher {
             case 66 -> new ArgBinderA(bindingHost, 1147);
             case 67 -> new ArgBinderA(bindingHost, 864);
             case 68 -> new ArgBinderA(bindingHost, 508);
-            // ArgBinderD takes an int as well. Here it receives 138, while case 23 gives 138 to
+            // ArgBinderD takes an int as well. Case 78 gives it 138, while case 23 gives 138 to
             // ArgBinderC and case 974 gives 138 to ArgBinderA. The number alone does not say which
             // kind of object comes back.
             case 69 -> new ArgBinderD(bindingHost, 34);
